@@ -1,0 +1,52 @@
+package com.google.android.gms.internal.base;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.ColorSpace;
+import android.security.keystore.KeyGenParameterSpec;
+
+import dalvik.system.DelegateLastClassLoader;
+
+import java.util.Comparator;
+import java.util.PriorityQueue;
+
+/**
+ * Each method wraps a platform type or field found only on newer Android API levels, so callers
+ * can use it without naming it directly.
+ */
+public final class zao$$ExternalSyntheticApiModelOutline0 {
+    public static KeyGenParameterSpec.Builder m(String str, int i) {
+        return new KeyGenParameterSpec.Builder(str, i);
+    }
+
+    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(str, classLoader);
+    }
+
+    public static PriorityQueue m(Comparator comparator) {
+        // The unchecked cast lets a raw comparator go to the typed constructor.
+        return new PriorityQueue((Comparator<? super Object>) comparator);
+    }
+
+    public static void m() {}
+
+    /**
+     * The decoder normally writes outConfig and outColorSpace; these setters overwrite them on the
+     * given options.
+     */
+    public static void m(BitmapFactory.Options options, Bitmap.Config config) {
+        options.outConfig = config;
+    }
+
+    public static void m(BitmapFactory.Options options, ColorSpace colorSpace) {
+        options.inPreferredColorSpace = colorSpace;
+    }
+
+    public static void m$1() {}
+
+    public static void m$1(BitmapFactory.Options options, ColorSpace colorSpace) {
+        options.outColorSpace = colorSpace;
+    }
+
+    public static void m$2() {}
+}
