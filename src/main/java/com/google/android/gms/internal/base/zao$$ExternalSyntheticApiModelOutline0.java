@@ -24,8 +24,7 @@ public final class zao$$ExternalSyntheticApiModelOutline0 {
     }
 
     public static PriorityQueue m(Comparator comparator) {
-        // The unchecked cast lets a raw comparator go to the typed constructor.
-        return new PriorityQueue((Comparator<? super Object>) comparator);
+        return new PriorityQueue(comparator);
     }
 
     public static void m() {}
