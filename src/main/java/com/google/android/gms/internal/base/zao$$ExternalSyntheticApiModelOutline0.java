@@ -15,12 +15,12 @@ import java.util.PriorityQueue;
  * can use it without naming it directly.
  */
 public final class zao$$ExternalSyntheticApiModelOutline0 {
-    public static KeyGenParameterSpec.Builder m(String str, int i) {
-        return new KeyGenParameterSpec.Builder(str, i);
+    public static KeyGenParameterSpec.Builder m(String keystoreAlias, int purposes) {
+        return new KeyGenParameterSpec.Builder(keystoreAlias, purposes);
     }
 
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static PriorityQueue m(Comparator comparator) {
